@@ -1,0 +1,12 @@
+package status;
+
+public final class Status {
+
+    public final int code;
+    public final String message;
+
+    public Status(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
