@@ -19,7 +19,6 @@ public final class StatusCallback implements StatusListener {
 
     @Override
     public final void onStatus(Status status) {
-        ResultHandler delegate = this.delegate;
         if (status != null) {
             // The code goes as decimal text, so -3 becomes "-3"; the first argument to fail is
             // always null.
